@@ -7,5 +7,7 @@ public record Codec<A>(Function<Long, A> decode, Function<A, Long> encode) {
 
     public static final Codec<Long> LONG = new Codec<>(value -> value, value -> value);
 
-    public <B> Codec<B> xmap(Function<? super A, ? extends B> to, Function<? super B, ? extends A> from) { return new Codec<>(value -> to.apply(decode.apply(value)), value -> encode.apply(from.apply(value))); }
+    public <B> Codec<B> xmap(Function<? super A, ? extends B> to, Function<? super B, ? extends A> from) {
+        return new Codec<>(value -> to.apply(decode.apply(value)), value -> encode.apply(from.apply(value)));
+    }
 }
