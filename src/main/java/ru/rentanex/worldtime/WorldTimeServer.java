@@ -7,11 +7,6 @@ public class WorldTimeServer {
     public static void register() {
 
         // Adds one to the saved counter at the end of every server tick.
-        ServerTickEvents.END_SERVER_TICK.register(server -> {
-
-            WorldTimeManager time = WorldTimeManager.get(server);
-
-            time.tick();
-        });
+        ServerTickEvents.END_SERVER_TICK.register(server -> WorldTimeManager.get(server).tick());
     }
 }

@@ -3,7 +3,6 @@ package ru.rentanex.worldtime.mixin;
 import java.nio.file.Path;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.components.StringWidget;
 import net.minecraft.client.gui.screens.worldselection.WorldSelectionList;
@@ -54,7 +53,6 @@ public class WorldListEntryMixin {
         // Reads the file from disk on each draw of each entry.
         long ticks = WorldTimeClientData.getTicks(worldPath);
 
-        Font font = minecraft.font;
         // Placed 150 pixels right of the entry's text, on the world-name line.
         int textX = this.getTextX() + 150;
         int textY = this.worldNameText.getY();
@@ -62,7 +60,7 @@ public class WorldListEntryMixin {
         String language = minecraft.options.languageCode;
 
         graphics.text(
-                font,
+                minecraft.font,
                 Component.literal(WorldTimeClientData.format(ticks, language)),
                 textX,
                 textY,
